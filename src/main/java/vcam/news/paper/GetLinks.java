@@ -443,13 +443,13 @@ public class GetLinks{
 				// The separator is escaped because split takes a regular expression, and both |
 				// and $ are metacharacters there.
 				String[] tempCustomLinkS = tempCustomLink.split("\\|\\$\\|SEPARATOR\\|\\$\\|");
-				// There is no break, so every entry is checked and the last match wins.
+				// There is no break, so every entry is checked and the last match wins. The name
+				// is kept apart from n, which takes the link of a match.
+				String name = n;
 				for(String entry : tempCustomLinkS) {
-					// This is a substring test, not an equality test: a short name matches any
-					// entry that contains it anywhere, link text included. Because n is reassigned
-					// on a match, the entries after that are tested against the extracted link
-					// rather than the original name. An empty name matches every entry.
-					if(entry.contains(n)) {
+					// The entry's name, the text before the start marker, must equal the whole
+					// name; an entry without the marker matches only when it is the name itself.
+					if(entry.startsWith(name + "|$|LINK_START|$|") || entry.equals(name)) {
 						// An entry without the start marker is used whole, untrimmed, as the
 						// result.
 						if(entry.contains("|$|LINK_START|$|")) {

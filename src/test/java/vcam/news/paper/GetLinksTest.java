@@ -50,6 +50,15 @@ public class GetLinksTest {
 	}
 
 	@Test
+	public void customEntryMatchesWholeNameOnly() {
+		options.edit().putString("CustomLink", "My Paper Extra|$|LINK_START|$|https://extra.example/|$|LINK_END|$||$|SEPARATOR|$|"
+				+ "My Paper|$|LINK_START|$|https://my.example/|$|LINK_END|$||$|SEPARATOR|$|").commit();
+		assertEquals("https://my.example/", GetLinks.Link("My Paper", options, app));
+		assertEquals("Paper", GetLinks.Link("Paper", options, app));
+		assertEquals("", GetLinks.Link("", options, app));
+	}
+
+	@Test
 	public void customEntryWithoutEndMarkerLeavesNameAsItWas() {
 		options.edit().putString("CustomLink", "My Paper|$|LINK_START|$|https://my.example/").commit();
 		assertEquals("My Paper", GetLinks.Link("My Paper", options, app));
