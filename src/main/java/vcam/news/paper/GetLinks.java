@@ -15,7 +15,7 @@ public class GetLinks{
 	 * nothing matches, the name itself (minus one trailing space) is returned.
 	 */
 	public static String Link(String n,SharedPreferences NewsPaperOptions,Context c) {
-		Boolean Tablet = false;
+		boolean Tablet = false;
 
 		// "Force_Tablet" overrides the detected "Phone_Tablet" value. When it is unset or "Auto",
 		// detection decides. "Tablet" always selects tablet links, and any other value selects
@@ -426,7 +426,7 @@ public class GetLinks{
 			if(Tablet) n = NewsPaperOptions.getString("NewsPaper_Tablet_HTTP_" + "hamardagblad", "https://www.hamar-dagblad.no/");
 			else n = NewsPaperOptions.getString("NewsPaper_HTTP_" + "hamardagblad", "https://www.hamar-dagblad.no/");
 		}
-		else if(n.compareTo("Webbrowser") == 0) n = "Webbrowser";
+		else if(n.equals("Webbrowser")) n = "Webbrowser";
 		else {
 
 			// Guards charAt against an empty name. Only one trailing space is removed, so "Foo  "
