@@ -436,17 +436,17 @@ public class GetLinks{
 			}
 
 			// Custom entries are stored in one string, split by a separator marker; the link sits between LINK_START and LINK_END
-			String tempCustomLink = NewsPaperOptions.getString("CustomLink", "");
+			String customLink = NewsPaperOptions.getString("CustomLink", "");
 			// With no custom entries stored, the name is returned as it stands after trimming.
-			if(!tempCustomLink.equals("")){
+			if(!customLink.equals("")){
 
 				// The separator is escaped because split takes a regular expression, and both |
 				// and $ are metacharacters there.
-				String[] tempCustomLinkS = tempCustomLink.split("\\|\\$\\|SEPARATOR\\|\\$\\|");
+				String[] customEntries = customLink.split("\\|\\$\\|SEPARATOR\\|\\$\\|");
 				// There is no break, so every entry is checked and the last match wins. The name
 				// is kept apart from n, which takes the link of a match.
 				String name = n;
-				for(String entry : tempCustomLinkS) {
+				for(String entry : customEntries) {
 					// The entry's name, the text before the start marker, must equal the whole
 					// name; an entry without the marker matches only when it is the name itself.
 					if(entry.startsWith(name + "|$|LINK_START|$|") || entry.equals(name)) {
